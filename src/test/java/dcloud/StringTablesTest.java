@@ -101,8 +101,11 @@ public class StringTablesTest {
             values.put(name, value);
         }
         assertEquals(count, values.size());
-        for (int number = 1; names != null && number <= count; number++) {
-            assertTrue("missing " + String.format(names, number), values.containsKey(String.format(names, number)));
+        if (names != null) {
+            for (int number = 1; number <= count; number++) {
+                String name = String.format(names, number);
+                assertTrue("missing " + name, values.containsKey(name));
+            }
         }
         return values;
     }
